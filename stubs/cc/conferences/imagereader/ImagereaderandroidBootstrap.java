@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module's bootstrap.
+package cc.conferences.imagereader;
+
+public class ImagereaderandroidBootstrap
+{
+}
