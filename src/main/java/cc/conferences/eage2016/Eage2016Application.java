@@ -64,7 +64,7 @@ public final class Eage2016Application extends TiApplication
 		// One variable is reused for every entry. Each block calls the module's onAppCreate hook,
 		// where one exists, and then registers its metadata. Styledlabel, alarmmanager, webview
 		// and filereader get no hook call.
-		KrollModuleInfo moduleInfo = null;
+		KrollModuleInfo moduleInfo;
 		ActionbarextrasModule.onAppCreate(this);
 		moduleInfo = new KrollModuleInfo("actionbarextras", "com.alcoapps.actionbarextras", "84008311-4ed7-45ba-b2ea-a4cb5b5bb692", "1.6.9", "Allows to set extra properties on the ActionBar", "Alex Sample", "MIT License - http://licence.example", "2013");
 		KrollModule.addCustomModuleInfo(moduleInfo);
