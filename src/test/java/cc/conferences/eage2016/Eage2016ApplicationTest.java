@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as Robolectric does from the manifest, one test a job.
+ * Starts the app as Robolectric does from the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Eage2016ApplicationTest
